@@ -1,0 +1,4 @@
+// Plain stand-in for the app engine's WeChat Pay callback.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {}
